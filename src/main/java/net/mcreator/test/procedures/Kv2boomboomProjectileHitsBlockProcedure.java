@@ -1,0 +1,23 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.Tankmod223ModGameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Kv2boomboomProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// CAN_BREAK_BLOCKS only chooses TNT or NONE. Power 6 and position stay the same, and
+		// nothing happens unless world is a Level with m_5776_() false.
+		if (world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.CAN_BREAK_BLOCKS)) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+			}
+		} else {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+			}
+		}
+	}
+}

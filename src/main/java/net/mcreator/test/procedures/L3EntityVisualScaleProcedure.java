@@ -1,0 +1,22 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class L3EntityVisualScaleProcedure {
+	/**
+	 * Returns 0.5 for a LivingEntity whose m_6162_() is true, 1 otherwise, and 0 for null.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		boolean returning = false;
+		double returning2 = 0;
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
+			returning2 = 0.5;
+		} else {
+			returning2 = 1;
+		}
+		return returning2;
+	}
+}
