@@ -1,0 +1,19 @@
+package net.mcreator.test.client.renderer;
+
+import net.mcreator.test.entity.ShermanheEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShermanheRenderer extends MobRenderer<ShermanheEntity, HumanoidModel<ShermanheEntity>> {
+	public ShermanheRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShermanheEntity entity) {
+		return new ResourceLocation("tankmod223:textures/entities/shermanhe.png");
+	}
+}

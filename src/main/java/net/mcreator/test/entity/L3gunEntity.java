@@ -1,0 +1,35 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.Tankmod223ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class L3gunEntity extends AbstractArrow {
+	public L3gunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(Tankmod223ModEntities.L_3GUN.get(), world);
+	}
+
+	public L3gunEntity(EntityType<? extends L3gunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public L3gunEntity(EntityType<? extends L3gunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static L3gunEntity shoot(LivingEntity entity, LivingEntity target) {
+		L3gunEntity entityarrow = new L3gunEntity(Tankmod223ModEntities.L_3GUN.get(), entity, entity.m_9236_());
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0f);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

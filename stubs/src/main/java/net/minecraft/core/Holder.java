@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.tags.*;
+
+public record Holder<T>(Set<TagKey<T>> tags) {
+	public boolean m_203656_(TagKey<T> tag) {
+		return tags.contains(tag);
+	}
+}

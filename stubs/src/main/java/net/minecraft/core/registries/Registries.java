@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Object> f_256952_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+}

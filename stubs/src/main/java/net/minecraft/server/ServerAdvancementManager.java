@@ -1,0 +1,21 @@
+// Host stand-in: reads data/<namespace>/advancements/<path>.json from the class path.
+package net.minecraft.server;
+
+import java.io.*;
+import java.util.*;
+
+import com.google.gson.*;
+
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, k -> {
+			InputStream in = getClass().getResourceAsStream("/data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json");
+			return in == null ? null : new Advancement(k, Set.copyOf(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19597_ = "slowness";
+	public static final String f_19614_ = "poison";
+}
