@@ -1,5 +1,4 @@
-// Host stand-in: the console launcher. Loads the mod, makes an overworld with one operator player at (0, 64, 0),
-// then reads standard input: "tick N" runs N game ticks, any other line runs as a command from the player.
+// Host stand-in: the console launcher; "tick N" runs N ticks, any other line is the player's command.
 package net.minecraft.server;
 
 import java.io.*;
