@@ -106,8 +106,9 @@ class EntityTest extends ModTest {
 		l3.m_6710_(player);
 		l3.m_6071_(player, hand);
 		assertTrue(l3.m_21023_(MobEffects.f_19597_) && l3.m_5448_() == null);
+		l3.m_6710_(player);
 		l3.m_6071_(player, hand);
-		assertFalse(l3.m_21023_(MobEffects.f_19597_));
+		assertFalse(l3.m_21023_(MobEffects.f_19597_) || l3.m_5448_() != null);
 		assertEquals(1, cookies.m_41613_());
 	}
 
