@@ -20,6 +20,7 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
+	private static final Holder<Object> BIOME = new Holder<>(Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))));
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -67,7 +68,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Object> m_204166_(BlockPos pos) {
-		return new Holder<>(Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))));
+		return BIOME;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
