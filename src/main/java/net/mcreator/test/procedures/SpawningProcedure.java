@@ -67,14 +67,12 @@ public class SpawningProcedure {
 			// this check and still run.
 			if (world.m_46791_() != Difficulty.PEACEFUL) {
 				// All three stage branches below share this gate, so a single T90Entity anywhere
-				// in the 4000-per-axis box around the player blocks every T90 spawn. spawnx,
-				// spawny and spawnz are still 0 here, so this biome test checks BlockPos (0,0,0),
-				// not the player's position or the later offset. The gate also needs attack to be
-				// false, so while attack is set only the T90agressive path at line 99 can spawn a
-				// T90.
+				// in the 4000-per-axis box around the player blocks every T90 spawn. The gate also
+				// needs attack to be false, so while attack is set only the T90agressive path at
+				// line 99 can spawn a T90.
 				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && !(world instanceof Level _lvl4 && _lvl4.m_46461_())
 						&& ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check)
-								&& world.m_204166_(BlockPos.m_274561_(spawnx, spawny, spawnz)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
+								&& world.m_204166_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
 								&& !Tankmod223ModVariables.MapVariables.get(world).attack)) {
 					// One offset is drawn per tick and reused by all three stage checks. If
 					// several stage flags are set, each branch rolls its own chance at the same
@@ -85,7 +83,7 @@ public class SpawningProcedure {
 					// && binds tighter than ||, so any spawnx <= -50 passes whatever spawnz is.
 					// The spawnz band is only tested when spawnx >= 50. The same grouping applies
 					// to every ring check below.
-					if ((spawnx <= -50 || spawnx >= 50 && (spawnz <= -50 || spawnz >= 50)) && !(world instanceof ServerLevel _servLevel9 && _servLevel9.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2
+					if ((spawnx <= -50 || spawnx >= 50 && (spawnz <= -50 || spawnz >= 50)) && !(world instanceof ServerLevel _servLevel9 && _servLevel9.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2
 							&& Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
 						if (world instanceof ServerLevel _level) {
 							// The offset is added to the player's position to get the spawn point.
@@ -96,7 +94,7 @@ public class SpawningProcedure {
 							}
 						}
 					}
-					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -20 || spawnz >= 20)) && !(world instanceof ServerLevel _servLevel12 && _servLevel12.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3
+					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -20 || spawnz >= 20)) && !(world instanceof ServerLevel _servLevel12 && _servLevel12.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3
 							&& Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -105,7 +103,7 @@ public class SpawningProcedure {
 							}
 						}
 					}
-					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(world instanceof ServerLevel _servLevel15 && _servLevel15.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5
+					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(world instanceof ServerLevel _servLevel15 && _servLevel15.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5
 							&& Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -155,7 +153,7 @@ public class SpawningProcedure {
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					// Besides the outer gate, this repeats the m_46461_ check and also needs
 					// attack to be false, so no friendly Abrum is added while attack is set.
-					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !Tankmod223ModVariables.MapVariables.get(world).attack && !(world instanceof ServerLevel _servLevel34 && _servLevel34.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz)))
+					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !Tankmod223ModVariables.MapVariables.get(world).attack && !(world instanceof ServerLevel _servLevel34 && _servLevel34.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 							&& !(world instanceof Level _lvl35 && _lvl35.m_46461_()) && (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && world instanceof ServerLevel _level)) {
 						Entity entityToSpawn = Tankmod223ModEntities.ABRUM.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -184,7 +182,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					if ((spawnx <= -40 || spawnx >= 40 && (spawnz <= -40 || spawnz >= 40)) && !(world instanceof ServerLevel _servLevel50 && _servLevel50.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+					if ((spawnx <= -40 || spawnx >= 40 && (spawnz <= -40 || spawnz >= 40)) && !(world instanceof ServerLevel _servLevel50 && _servLevel50.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 							&& Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && ((world instanceof Level _lvl52 && _lvl52.m_46461_()) == false)
 							&& ((Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check) && world instanceof ServerLevel _level)) {
 						Entity entityToSpawn = Tankmod223ModEntities.LEOPARDUS.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -203,7 +201,7 @@ public class SpawningProcedure {
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
 					// Rolls between 0 and 500 and passes at 1 or below, a far smaller chance than
 					// the 1 to 100 rolls used for T90 and Abrum.
-					if ((spawnx <= -100 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _servLevel60 && _servLevel60.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+					if ((spawnx <= -100 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _servLevel60 && _servLevel60.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 							&& (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check && world instanceof ServerLevel _level)) {
 						Entity entityToSpawn = Tankmod223ModEntities.M_2.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -216,16 +214,16 @@ public class SpawningProcedure {
 					}
 				}
 			}
-			// The Croessant and T84 attempts run only while m_8044_ is between 16000 and 21000,
-			// both ends included.
-			if (world.m_8044_() >= 16000 && world.m_8044_() <= 21000) {
+			// The Croessant and T84 attempts run only while the time of day is between 16000 and
+			// 21000, both ends included.
+			if (world.m_8044_() % 24000 >= 16000 && world.m_8044_() % 24000 <= 21000) {
 				if (world.m_6443_(CroessantEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 10, 20);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					// The negative spawnx threshold is -30 while the positive one is 100, so the
 					// ring is lopsided along x.
-					if ((spawnx <= -30 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _servLevel71 && _servLevel71.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+					if ((spawnx <= -30 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _servLevel71 && _servLevel71.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 							&& (Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 1 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check && world instanceof ServerLevel _level)) {
 						Entity entityToSpawn = Tankmod223ModEntities.CROESSANT.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -242,9 +240,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
-					// The spawnz band here runs from -30 upward on the negative side, not -10, so
-					// it differs from the x threshold.
-					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -30 || spawnz >= 10)) && !(world instanceof ServerLevel _servLevel80 && _servLevel80.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(world instanceof ServerLevel _servLevel80 && _servLevel80.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 							&& (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.T_84.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -276,7 +272,7 @@ public class SpawningProcedure {
 				spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 50);
 				spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 				spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel91 && _servLevel91.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel91 && _servLevel91.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 						&& (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check)) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = Tankmod223ModEntities.KV_2.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -300,7 +296,7 @@ public class SpawningProcedure {
 				spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 				spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 				// Rolls between 3 and 1000 and passes at 5 or below.
-				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel102 && _servLevel102.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel102 && _servLevel102.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 						&& (Mth.m_216263_(RandomSource.m_216327_(), 3, 1000) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check && world instanceof ServerLevel _level)) {
 					Entity entityToSpawn = Tankmod223ModEntities.GEPARD.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -318,7 +314,7 @@ public class SpawningProcedure {
 				spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 				// Rolls between 0 and 3000 and passes at 2 or below, the smallest chance in this
 				// procedure.
-				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel111 && _servLevel111.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz)))
+				if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _servLevel111 && _servLevel111.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))
 						&& (Mth.m_216263_(RandomSource.m_216327_(), 0, 3000) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check && world instanceof ServerLevel _level)) {
 					Entity entityToSpawn = Tankmod223ModEntities.STRV_103.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

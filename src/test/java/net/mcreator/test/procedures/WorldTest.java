@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.ModTest;
+import net.mcreator.test.entity.T84Entity;
 import net.mcreator.test.entity.T90Entity;
 import net.mcreator.test.init.Tankmod223ModBlocks;
 import net.mcreator.test.init.Tankmod223ModGameRules;
@@ -125,5 +126,19 @@ class WorldTest extends ModTest {
 		assertTrue(distance >= 50 && distance <= 200, "at " + distance);
 		tick(300);
 		assertEquals(1, level.m_6443_(T90Entity.class, null, e -> true).size());
+	}
+
+	@Test
+	void tanksKeepOutOfVillagesAndComeBackOnLaterNights() {
+		rule(Tankmod223ModGameRules.SETSTAGE, 1);
+		map().stage_1_check = map().stage_3_check = true;
+		player.m_6034_(10000, 64, 10000);
+		level.villages = p -> p.m_123341_() > 5000;
+		level.m_8615_(40000);
+		tick(500);
+		assertEquals(1, level.entities.size());
+		level.villages = p -> false;
+		tick(500);
+		assertEquals(1, level.m_6443_(T84Entity.class, null, e -> true).size());
 	}
 }

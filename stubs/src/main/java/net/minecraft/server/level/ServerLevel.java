@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
+	public Predicate<BlockPos> villages = pos -> false;
 
 	public ServerLevel(MinecraftServer server, Map<String, CompoundTag> saves) {
 		super(server);
@@ -27,6 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public boolean m_8802_(BlockPos pos) {
-		return false;
+		return villages.test(pos);
 	}
 }
