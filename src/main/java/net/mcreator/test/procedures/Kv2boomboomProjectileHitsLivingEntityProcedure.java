@@ -11,12 +11,12 @@ public class Kv2boomboomProjectileHitsLivingEntityProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.CAN_BREAK_BLOCKS)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

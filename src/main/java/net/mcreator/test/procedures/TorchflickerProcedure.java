@@ -53,7 +53,7 @@ public class TorchflickerProcedure {
 		double gamerulefix = 0;
 		// Skipped where m_5776_() is true. Otherwise the world flag alone gates the work.
 		if (!world.m_5776_() && Tankmod223ModVariables.WorldVariables.get(world).flickering == true) {
-			for (int index0 = 0; index0 < (int) (1000); index0++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				// Offsets use bounds -10 and 10 horizontally and -6 and 6 vertically around the
 				// entity. Samples can repeat, so one block may be hit several times in a tick.
 				blockx = entity.m_20185_() + (Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
