@@ -49,9 +49,6 @@ public class OilbottleItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Tankmod223ModItems.QUADRO_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OilbottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is swapped for the bottle. Otherwise the original stack is returned,
 		// and only a Player who passes the checks below receives the bottle separately. Other

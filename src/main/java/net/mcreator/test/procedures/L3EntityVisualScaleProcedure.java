@@ -10,7 +10,6 @@ public class L3EntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean returning = false;
 		double returning2 = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
 			returning2 = 0.5;

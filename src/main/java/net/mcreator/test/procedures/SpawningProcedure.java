@@ -58,7 +58,6 @@ public class SpawningProcedure {
 		double spawnx = 0;
 		double spawny = 0;
 		double spawnz = 0;
-		Entity Entity_tank = null;
 		// The TANKSPAWNING game rule and the is_overworld biome tag at the player's position gate
 		// every spawn in this procedure.
 		if (world.m_6106_().m_5470_().m_46207_(Tankmod223ModGameRules.TANKSPAWNING) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))) {

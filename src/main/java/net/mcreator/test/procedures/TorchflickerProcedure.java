@@ -42,15 +42,9 @@ public class TorchflickerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean do_dissapear = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double blockx = 0;
 		double blocky = 0;
 		double blockz = 0;
-		double gamerulefix = 0;
 		// Skipped where m_5776_() is true. Otherwise the world flag alone gates the work.
 		if (!world.m_5776_() && Tankmod223ModVariables.WorldVariables.get(world).flickering == true) {
 			for (int index0 = 0; index0 < 1000; index0++) {
