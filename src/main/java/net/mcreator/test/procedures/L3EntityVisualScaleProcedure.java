@@ -10,12 +10,12 @@ public class L3EntityVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double returning2 = 0;
+		double scale = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
-			returning2 = 0.5;
+			scale = 0.5;
 		} else {
-			returning2 = 1;
+			scale = 1;
 		}
-		return returning2;
+		return scale;
 	}
 }
