@@ -14,14 +14,11 @@ public class IcespawnProcedure {
 		// block above the placed block so it is not left inside it.
 		if (!world.m_5776_() && entity.m_20069_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50449_.m_49966_(), 3);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				// A ServerPlayer also gets the same target and its current rotations through
-				// f_8906_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 1), z);
+			// A ServerPlayer also gets the same target and its current rotations through
+			// f_8906_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

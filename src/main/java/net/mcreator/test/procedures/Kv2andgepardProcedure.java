@@ -24,21 +24,15 @@ public class Kv2andgepardProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Runs at permission level 4 with the entity as source, so @s is this entity. Nothing
-			// runs if m_5776_() is true or m_20194_() is null. 9999 seconds is about 2.8 hours, so
-			// the effect lasts until cleared below.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s invisibility 9999 255 true");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
-		}
+		// Runs at permission level 4 with the entity as source, so @s is this entity. Nothing
+		// runs if m_5776_() is true or m_20194_() is null. 9999 seconds is about 2.8 hours, so
+		// the effect lasts until cleared below.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s invisibility 9999 255 true");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
 		Tankmod223Mod.LOGGER.debug("I have spawned");
 		// Iterates over a copy of the player list so changes to the live list cannot break the
 		// loop.
@@ -63,12 +57,9 @@ public class Kv2andgepardProcedure {
 				Tankmod223Mod.queueServerWork(200, () -> {
 					Tankmod223ModVariables.WorldVariables.get(world).flickering = false;
 					Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect clear @s invisibility");
-					}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect clear @s invisibility");
 					// gepardcheck becomes true only after invisibility is cleared. The Kv2 branch
 					// sets no such flag.
 					Tankmod223ModVariables.WorldVariables.get(world).gepardcheck = true;
@@ -85,12 +76,9 @@ public class Kv2andgepardProcedure {
 					Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 					// Kv2 clears invisibility 50 later than the Gepard, at 100 + 200 + 50 = 350.
 					Tankmod223Mod.queueServerWork(50, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect clear @s invisibility");
-						}
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect clear @s invisibility");
 					});
 				});
 			});

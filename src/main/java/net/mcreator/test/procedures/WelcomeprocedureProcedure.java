@@ -26,15 +26,12 @@ public class WelcomeprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only where m_5776_() is false and m_20194_() is non-null, at permission
-			// level 4 and at the entity's position.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						"particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
-		}
+		// Commands run only where m_5776_() is false and m_20194_() is non-null, at permission
+		// level 4 and at the entity's position.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"particle minecraft:flash ~ ~ ~ 1 1 1 0 100 force");
 		Tankmod223Mod.LOGGER.debug(("I have spawned"));
 		// Iterates over a copied list. Every ServerPlayer in the world, not only nearby ones, gets
 		// all remaining criteria of tankmod223:welcome.
@@ -54,13 +51,10 @@ public class WelcomeprocedureProcedure {
 			Tankmod223ModVariables.have_spawned = true;
 		}
 		entity.m_6842_(true);
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						"item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
-		}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"item replace entity @s armor.feet with minecraft:diamond_boots{Enchantments:[{id:\"frost_walker\",lvl:6}]}");
 		// Reverts the m_6842_(true) above after 400 ticks, using the entity reference captured
 		// here.
 		Tankmod223Mod.queueServerWork(400, () -> {
