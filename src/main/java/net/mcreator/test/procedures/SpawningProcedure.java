@@ -67,8 +67,8 @@ public class SpawningProcedure {
 			if (world.m_46791_() != Difficulty.PEACEFUL) {
 				// All three stage branches below share this gate, so a single T90Entity anywhere
 				// in the 4000-per-axis box around the player blocks every T90 spawn. The gate also
-				// needs attack to be false, so while attack is set only the T90agressive path at
-				// line 99 can spawn a T90.
+				// needs attack to be false, so while attack is set only the T90agressive path below
+				// can spawn a T90.
 				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && !(world instanceof Level _lvl4 && _lvl4.m_46461_())
 						&& ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check)
 								&& world.m_204166_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")))
@@ -175,7 +175,7 @@ public class SpawningProcedure {
 				}
 				// && binds tighter than ||, so stage_2_check alone passes whatever m_46461_
 				// returns. Only the stage_3 path needs m_46461_ to be false here, though the check
-				// at line 151 requires it to be false in every case.
+				// below requires it to be false in every case.
 				if (world.m_6443_(LeopardusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
 						&& ((world instanceof Level _lvl46 && _lvl46.m_46461_()) == false && Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check)) {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
@@ -262,7 +262,7 @@ public class SpawningProcedure {
 					}
 				}
 			}
-			// This block and the Gepard block at line 240 both need no Kv2Entity and no
+			// This block and the Gepard block below both need no Kv2Entity and no
 			// GepardEntity in range. Either entity being present stops both types from spawning.
 			if (world.m_6443_(Kv2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && world.m_6443_(GepardEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty()
 					&& Tankmod223ModVariables.MapVariables.get(world).stage_3_check && !(world instanceof Level _lvl87 && _lvl87.m_46461_()) && Tankmod223ModVariables.WorldVariables.get(world).kv2spawns >= 1) {
